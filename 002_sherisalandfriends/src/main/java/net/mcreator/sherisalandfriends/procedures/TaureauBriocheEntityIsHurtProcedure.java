@@ -1,0 +1,6 @@
+package net.mcreator.sherisalandfriends.procedures;
+
+public class TaureauBriocheEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}

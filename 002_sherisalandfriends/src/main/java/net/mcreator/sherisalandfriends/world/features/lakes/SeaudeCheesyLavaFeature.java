@@ -1,0 +1,81 @@
+package net.mcreator.sherisalandfriends.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * A lake feature that only places in the dimensions listed in generate_dimensions.
+ */
+public class SeaudeCheesyLavaFeature extends LakeFeature {
+	public static SeaudeCheesyLavaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(). Until then the static holders stay null, and each call
+	 * replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SeaudeCheesyLavaFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sherisal_and_friends:seaude_cheesy_lava", FEATURE,
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(SherisalAndFriendsModBlocks.SEAUDE_CHEESY_LAVA.get()),
+						BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// Rarity 5 tries about one chunk in five. The downward scan looks through at most 32
+		// blocks, and the biome filter runs last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("sherisal_and_friends:seaude_cheesy_lava",
+				CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	/**
+	 * Built per instance as an immutable set and checked on every placement attempt.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sherisal_and_friends:cheesy_dimension")));
+
+	public SeaudeCheesyLavaFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	/**
+	 * Returns false without placing anything outside the listed dimensions. Otherwise the normal
+	 * lake logic runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
