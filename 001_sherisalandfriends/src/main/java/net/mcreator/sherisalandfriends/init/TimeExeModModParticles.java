@@ -21,11 +21,11 @@ public class TimeExeModModParticles {
 		// These casts hold only because each type is created as a SimpleParticleType. Changing a
 		// type there makes this line throw ClassCastException. The types are registered before
 		// this event fires, so get() succeeds.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TimeExeModModParticleTypes.CRACKED_LAVA_VIOLET.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (SherisalAndFriendsModParticleTypes.CRACKED_LAVA_VIOLET.get()),
 				CrackedLavaVioletParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TimeExeModModParticleTypes.CRACKED_LAVA_JAUNE.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (SherisalAndFriendsModParticleTypes.CRACKED_LAVA_JAUNE.get()),
 				CrackedLavaJauneParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (TimeExeModModParticleTypes.ROBOTPARTICULES.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (SherisalAndFriendsModParticleTypes.ROBOTPARTICULES.get()),
 				RobotparticulesParticle::provider);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TimeExeModModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
@@ -17,8 +16,8 @@ public class TimeExeModModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type opens the screen built by the given constructor. A menu with no line
 			// here has no screen on the client.
-			MenuScreens.m_96206_(TimeExeModModMenus.BOOMBOXINTERFACE, BoomboxinterfaceScreen::new);
-			MenuScreens.m_96206_(TimeExeModModMenus.WRA, WraScreen::new);
+			MenuScreens.m_96206_(SherisalAndFriendsModMenus.BOOMBOXINTERFACE, BoomboxinterfaceScreen::new);
+			MenuScreens.m_96206_(SherisalAndFriendsModMenus.WRA, WraScreen::new);
 		});
 	}
 }

@@ -24,7 +24,7 @@ public class TimeExeModModTabs {
 			public ItemStack m_6976_() {
 				// The block is looked up on each call, not when the tab is built, so it only needs
 				// to be registered by the time this method runs.
-				return new ItemStack(TimeExeModModBlocks.BLOCDE_CHEESY_LAVA.get());
+				return new ItemStack(SherisalAndFriendsModBlocks.BLOCDE_CHEESY_LAVA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -35,7 +35,7 @@ public class TimeExeModModTabs {
 		TAB_MOBS = new CreativeModeTab("tabmobs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(TimeExeModModItems.LANCE_ROQUETTE.get());
+				return new ItemStack(SherisalAndFriendsModItems.LANCE_ROQUETTE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -46,7 +46,7 @@ public class TimeExeModModTabs {
 		TAB_SPAWN_EGGS = new CreativeModeTab("tabspawn_eggs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(TimeExeModModItems.LE_GLITCH.get());
+				return new ItemStack(SherisalAndFriendsModItems.LE_GLITCH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -57,7 +57,7 @@ public class TimeExeModModTabs {
 		TAB_VEHICLES = new CreativeModeTab("tabvehicles") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(TimeExeModModItems.GO_KART.get());
+				return new ItemStack(SherisalAndFriendsModItems.GO_KART.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

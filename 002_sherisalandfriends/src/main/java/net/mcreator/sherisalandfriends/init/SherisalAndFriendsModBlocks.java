@@ -19,6 +19,7 @@ import net.mcreator.sherisalandfriends.block.FeuVioletBlock;
 import net.mcreator.sherisalandfriends.block.FeuillesdeDarkForestBlock;
 import net.mcreator.sherisalandfriends.block.LaDimensionGlitchedPortalBlock;
 import net.mcreator.sherisalandfriends.block.MineraisdeCheesyBlock;
+import net.mcreator.sherisalandfriends.block.MondaiTreeSaplingBlock;
 import net.mcreator.sherisalandfriends.block.Part2Block;
 import net.mcreator.sherisalandfriends.block.Part3Block;
 import net.mcreator.sherisalandfriends.block.Part4Block;
@@ -90,6 +91,7 @@ public class SherisalAndFriendsModBlocks {
 	public static final RegistryObject<Block> PLASTIC_ORE = REGISTRY.register("plastic_ore", () -> new PlasticOreBlock());
 	public static final RegistryObject<Block> PLASTIC_BLOCK = REGISTRY.register("plastic_block", () -> new PlasticBlockBlock());
 	public static final RegistryObject<Block> SPAGHETTI_BOWL = REGISTRY.register("spaghetti_bowl", () -> new SpaghettiBowlBlock());
+	public static final RegistryObject<Block> MONDAI_TREE_SAPLING = REGISTRY.register("mondai_tree_sapling", () -> new MondaiTreeSaplingBlock());
 
 	/**
 	 * Dist.CLIENT keeps a dedicated server from loading this class, so client-only code reached

@@ -10,6 +10,7 @@ import net.mcreator.sherisalandfriends.world.features.lakes.SeaudeCheesyLavaFeat
 import net.mcreator.sherisalandfriends.world.features.ores.BlocdeCheesyLavaFeature;
 import net.mcreator.sherisalandfriends.world.features.ores.BlocdeGlitchFeature;
 import net.mcreator.sherisalandfriends.world.features.ores.MineraisdeCheesyFeature;
+import net.mcreator.sherisalandfriends.world.features.ores.MondaiTreeSaplingFeature;
 import net.mcreator.sherisalandfriends.world.features.ores.PlasticOreFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +55,9 @@ public class SherisalAndFriendsModFeatures {
 	public static final RegistryObject<Feature<?>> PLASTIC_ORE = register("plastic_ore", PlasticOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PlasticOreFeature.GENERATE_BIOMES,
 					PlasticOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MONDAI_TREE_SAPLING = register("mondai_tree_sapling", MondaiTreeSaplingFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MondaiTreeSaplingFeature.GENERATE_BIOMES,
+					MondaiTreeSaplingFeature::placedFeature));
 
 	/**
 	 * Records where and in which biomes the feature is placed, then hands the feature supplier to

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.sherisalandfriends.init.TimeExeModModBlocks;
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -51,7 +51,7 @@ public class MondaiTreeSaplingFeature extends OreFeature {
 		FEATURE = new MondaiTreeSaplingFeature();
 		// Vein size is 16. The rule test decides which existing blocks a vein may replace.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("time_exe_mod:mondai_tree_sapling", FEATURE,
-				new OreConfiguration(MondaiTreeSaplingFeatureRuleTest.INSTANCE, TimeExeModModBlocks.MONDAI_TREE_SAPLING.get().m_49966_(), 16));
+				new OreConfiguration(MondaiTreeSaplingFeatureRuleTest.INSTANCE, SherisalAndFriendsModBlocks.MONDAI_TREE_SAPLING.get().m_49966_(), 16));
 		// This must be built after CONFIGURED_FEATURE because it wraps that holder. It makes 10
 		// placement attempts in the square between anchors 0 and 64, then filters by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("time_exe_mod:mondai_tree_sapling", CONFIGURED_FEATURE,

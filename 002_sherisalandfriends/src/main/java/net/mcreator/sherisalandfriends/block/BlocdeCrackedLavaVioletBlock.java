@@ -1,0 +1,33 @@
+package net.mcreator.sherisalandfriends.block;
+
+import java.util.Random;
+
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModParticleTypes;
+import net.mcreator.sherisalandfriends.procedures.BlocdeCrackedLavaVioletQuandLentiteEntreEnCollisionAvecLeBlocProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BlocdeCrackedLavaVioletBlock extends Block {
+	public BlocdeCrackedLavaVioletBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		BlocdeCrackedLavaVioletQuandLentiteEntreEnCollisionAvecLeBlocProcedure.execute(world, entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		world.m_7106_((SimpleParticleType) SherisalAndFriendsModParticleTypes.CRACKED_LAVA_VIOLET.get(), pos.m_123341_() + random.nextFloat(), pos.m_123342_() + 1, pos.m_123343_() + random.nextFloat(), 0, 0, 0);
+	}
+}

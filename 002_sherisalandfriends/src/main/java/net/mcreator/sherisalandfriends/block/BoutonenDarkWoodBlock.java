@@ -1,0 +1,19 @@
+package net.mcreator.sherisalandfriends.block;
+
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BoutonenDarkWoodBlock extends WoodButtonBlock {
+	public BoutonenDarkWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SherisalAndFriendsModBlocks.BOUTONEN_DARK_WOOD.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.sherisalandfriends.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class RobotparticulesParticle extends TextureSheetParticle {
+	public static RobotparticulesParticleProvider provider(SpriteSet spriteSet) {
+		return new RobotparticulesParticleProvider(spriteSet);
+	}
+
+	public static class RobotparticulesParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public RobotparticulesParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public RobotparticulesParticle m_6966_(SimpleParticleType type, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+			return new RobotparticulesParticle(world, x, y, z, vx, vy, vz, spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected RobotparticulesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.sherisalandfriends.fluid;
+
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBlocks;
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModFluids;
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SeaudeBanSubstanceFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SherisalAndFriendsModFluids.SEAUDE_BAN_SUBSTANCE, SherisalAndFriendsModFluids.FLOWING_SEAUDE_BAN_SUBSTANCE,
+			FluidAttributes.builder(new ResourceLocation("sherisal_and_friends:blocks/ban_substance_still"), new ResourceLocation("sherisal_and_friends:blocks/ban_substance_flow")))
+			.bucket(SherisalAndFriendsModItems.SEAUDE_BAN_SUBSTANCE_BUCKET).block(() -> (LiquidBlock) SherisalAndFriendsModBlocks.SEAUDE_BAN_SUBSTANCE.get());
+
+	private SeaudeBanSubstanceFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SeaudeBanSubstanceFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+	}
+
+	public static class Flowing extends SeaudeBanSubstanceFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+	}
+}

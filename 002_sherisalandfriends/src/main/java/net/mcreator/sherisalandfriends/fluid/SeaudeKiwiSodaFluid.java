@@ -1,0 +1,40 @@
+package net.mcreator.sherisalandfriends.fluid;
+
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBlocks;
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModFluids;
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SeaudeKiwiSodaFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SherisalAndFriendsModFluids.SEAUDE_KIWI_SODA, SherisalAndFriendsModFluids.FLOWING_SEAUDE_KIWI_SODA,
+			FluidAttributes.builder(new ResourceLocation("sherisal_and_friends:blocks/kiwi_soda_still"), new ResourceLocation("sherisal_and_friends:blocks/kiwi_soda_flow")))
+			.bucket(SherisalAndFriendsModItems.SEAUDE_KIWI_SODA_BUCKET).block(() -> (LiquidBlock) SherisalAndFriendsModBlocks.SEAUDE_KIWI_SODA.get());
+
+	private SeaudeKiwiSodaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SeaudeKiwiSodaFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+	}
+
+	public static class Flowing extends SeaudeKiwiSodaFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in of Mojang's library for this mod to run in; not the library.
+package com.mojang.blaze3d.platform;
+public class Window {
+	public int guiWidth = 320, guiHeight = 240;
+	public int m_85445_() {
+		return guiWidth;
+	}
+	public int m_85446_() {
+		return guiHeight;
+	}
+}

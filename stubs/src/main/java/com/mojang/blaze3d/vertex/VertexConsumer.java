@@ -1,0 +1,4 @@
+// Plain stand-in of Mojang's library for this mod to run in; not the library.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {
+}

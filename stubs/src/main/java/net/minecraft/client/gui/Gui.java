@@ -1,0 +1,4 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.client.gui;
+public class Gui extends GuiComponent {
+}

@@ -1,0 +1,21 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+public class Button extends GuiComponent {
+	final Component message;
+	final OnPress onPress;
+	public Button(int x, int y, int w, int h, Component m, OnPress p) {
+		message = m;
+		onPress = p;
+	}
+	public Component m_6035_() {
+		return message;
+	}
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+	public interface OnPress {
+		void m_93750_(Button b);
+	}
+}

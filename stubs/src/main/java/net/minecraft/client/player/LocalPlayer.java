@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.client.player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel l) { super(l); }
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().f_91080_ = null;
+	}
+}

@@ -1,0 +1,29 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+	public InteractionResultHolder(InteractionResult r, T o) {
+		result = r;
+		object = o;
+	}
+	public InteractionResult m_19089_() {
+		return result;
+	}
+	public T m_19095_() {
+		return object;
+	}
+	public static <T> InteractionResultHolder<T> m_19090_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
+	}
+	public static <T> InteractionResultHolder<T> m_19096_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
+	}
+	public static <T> InteractionResultHolder<T> m_19098_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, o);
+	}
+	public static <T> InteractionResultHolder<T> m_19100_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
+	}
+}

@@ -1,0 +1,37 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
+public abstract class AbstractArrow extends Entity {
+	public Entity owner;
+	public double baseDamage = 2;
+	private int life;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) {
+		this(t, l);
+		owner = s;
+		m_6034_(s.x, s.y + 1.5, s.z);
+	}
+	public void m_6686_(double x, double y, double z, float v, float i) {
+		double n = Math.sqrt(x * x + y * y + z * z) / v;
+		m_20334_(x / n, y / n, z / n);
+	}
+	public void m_36781_(double d) { baseDamage = d; }
+	public void m_36735_(int k) {}
+	public void m_36762_(boolean c) {}
+	protected void m_5790_(EntityHitResult r) { r.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), (float) baseDamage); }
+	protected abstract ItemStack m_7941_();
+	public void m_8119_() {
+		super.m_8119_();
+		if (removed) return;
+		for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, new AABB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1), e -> e != owner && e.m_6084_() && m_20280_(e) <= 1)) {
+			m_5790_(new EntityHitResult(e));
+			m_146870_();
+			return;
+		}
+		if (++life > 200) m_146870_();
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) {
+		super(p);
+		f_40377_ = s;
+	}
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	public final String label;
+	public CreativeModeTab(String l) {
+		label = l;
+		TABS.add(this);
+	}
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier t, int d, float s, Properties p) {
+		super(p);
+	}
+}

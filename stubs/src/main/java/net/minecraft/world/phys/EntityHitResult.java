@@ -1,0 +1,11 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.world.phys;
+import net.minecraft.world.entity.Entity;
+public class EntityHitResult extends HitResult {
+	private final Entity e;
+	public EntityHitResult(Entity e) {
+		super(new Vec3(e.x, e.y, e.z));
+		this.e = e;
+	}
+	public Entity m_82443_() { return e; }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.world.phys;
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+	public double m_7096_() { return f_82479_; }
+	public double m_7098_() { return f_82480_; }
+	public double m_7094_() { return f_82481_; }
+}

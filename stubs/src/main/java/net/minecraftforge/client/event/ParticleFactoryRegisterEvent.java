@@ -1,0 +1,5 @@
+// Plain stand-in of Forge 1.18.2 for this mod to run in; not Forge.
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.Event;
+public class ParticleFactoryRegisterEvent extends Event {
+}
