@@ -13,12 +13,16 @@ import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModItems;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModKeyMappings;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModTabs;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,6 +47,11 @@ class StartTest {
 		assertIcon(SherisalAndFriendsModItems.LANCE_ROQUETTE.get(), SherisalAndFriendsModTabs.TAB_MOBS);
 		assertIcon(SherisalAndFriendsModItems.LE_GLITCH.get(), SherisalAndFriendsModTabs.TAB_SPAWN_EGGS);
 		assertIcon(SherisalAndFriendsModItems.GO_KART.get(), SherisalAndFriendsModTabs.TAB_VEHICLES);
+		assertEquals(5, Registry.f_122861_.entries.size());
+		assertEquals(1, BrewingRecipeRegistry.recipes.size());
+		assertEquals(15, ItemBlockRenderTypes.BLOCKS.size());
+		assertEquals(6, ItemBlockRenderTypes.FLUIDS.size());
+		assertEquals(2, MenuScreens.SCREENS.size());
 		assertEquals(42, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
 		assertEquals(22, Minecraft.m_91087_().renderers.size());
 		assertEquals(3, Minecraft.m_91087_().f_91061_.providers.size());

@@ -11,9 +11,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBiomes;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBlocks;
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModFeatures;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModItems;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModPotions;
 import net.mcreator.sherisalandfriends.world.biome.DarkForestBiome;
+import net.mcreator.sherisalandfriends.world.features.MagasindeBriocheTownFeature;
 import net.mcreator.sherisalandfriends.world.features.lakes.SeaudeCheesyLavaFeature;
 import net.mcreator.sherisalandfriends.world.features.ores.BlocdeCheesyLavaFeature;
 import net.mcreator.sherisalandfriends.world.features.ores.MineraisdeCheesyFeature;
@@ -33,6 +35,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -68,7 +71,7 @@ class WorldTest extends TestWorld {
 	}
 
 	@Test
-	void oreFeaturePlacesOnlyInItsDimension() {
+	void featuresPlaceOnlyInTheirDimensions() {
 		ServerLevel cheesy = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sherisal_and_friends:cheesy_dimension")));
 		BlockPos origin = new BlockPos(0, 20, 0);
 		// The vein may only replace blocde_cheesy_lava, so the space around the origin is filled with it.
@@ -77,6 +80,9 @@ class WorldTest extends TestWorld {
 				world.m_7731_(new BlockPos(i % 5 - 2, 18 + i / 5 % 5, i / 25 - 2), SherisalAndFriendsModBlocks.BLOCDE_CHEESY_LAVA.get().m_49966_(), 3);
 		assertTrue(place(cheesy, origin));
 		assertFalse(place(level, origin));
+		MagasindeBriocheTownFeature shop = (MagasindeBriocheTownFeature) SherisalAndFriendsModFeatures.MAGASINDE_BRIOCHE_TOWN.get();
+		assertTrue(shop.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, origin, FeatureConfiguration.f_67737_)));
+		assertFalse(shop.m_142674_(new FeaturePlaceContext<>(cheesy, cheesy.f_46441_, origin, FeatureConfiguration.f_67737_)));
 	}
 
 	@SuppressWarnings("unchecked")

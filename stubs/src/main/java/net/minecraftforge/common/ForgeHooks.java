@@ -4,4 +4,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.world.*;
-public class ForgeHooks{public static BiomeGenerationSettings enhanceBiome(ResourceLocation n,BiomeGenerationSettings.Builder g){BiomeGenerationSettingsBuilder b=new BiomeGenerationSettingsBuilder(g.m_47831_());MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(n,b));return b.m_47831_();}}
+public class ForgeHooks {
+	public static BiomeGenerationSettings enhanceBiome(ResourceLocation n, BiomeGenerationSettings.Builder g) {
+		BiomeGenerationSettingsBuilder b = new BiomeGenerationSettingsBuilder(g.m_47831_());
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(n, b));
+		return b.m_47831_();
+	}
+}

@@ -3,4 +3,6 @@ package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-public class FeatureUtils{public static <FC extends FeatureConfiguration,F extends Feature<FC>> Holder<ConfiguredFeature<FC,?>> m_206488_(String n,F f,FC c){return Holder.m_205709_(new ConfiguredFeature<>(f,c));}}
+public class FeatureUtils {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String n, F f, FC c) { return Holder.m_205709_(new ConfiguredFeature<>(f, c)); }
+}

@@ -5,7 +5,9 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
-public class PlacementUtils{public static final PlacementModifier f_195352_=m(),f_195354_=m(),f_195355_=m(),f_195360_=m();
-static PlacementModifier m(){return new PlacementModifier(){};}
-public static Holder<PlacedFeature> m_206509_(String n,Holder<? extends ConfiguredFeature<?,?>> f,List<PlacementModifier> l){return Holder.m_205709_(new PlacedFeature(f,l));}
-public static PlacementModifier m_206493_(Block b){return m();}}
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = m(), f_195354_ = m(), f_195355_ = m(), f_195360_ = m();
+	static PlacementModifier m() { return new PlacementModifier() {}; }
+	public static Holder<PlacedFeature> m_206509_(String n, Holder<? extends ConfiguredFeature<?, ?>> f, List<PlacementModifier> l) { return Holder.m_205709_(new PlacedFeature(f, l)); }
+	public static PlacementModifier m_206493_(Block b) { return m(); }
+}

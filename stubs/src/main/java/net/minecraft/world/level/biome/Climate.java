@@ -2,7 +2,15 @@
 package net.minecraft.world.level.biome;
 import com.mojang.datafixers.util.*;
 import java.util.*;
-public class Climate{public record Parameter(float min,float max){public static Parameter m_186820_(float v){return new Parameter(v,v);}public static Parameter m_186822_(float a,float b){return new Parameter(a,b);}}
-public record ParameterPoint(Parameter temperature,Parameter humidity,Parameter continentalness,Parameter erosion,Parameter depth,Parameter weirdness,long offset){}
-public static class ParameterList<T>{final List<Pair<ParameterPoint,T>> v;public ParameterList(List<Pair<ParameterPoint,T>> v){this.v=v;}
-public List<Pair<ParameterPoint,T>> m_186850_(){return v;}}}
+public class Climate {
+	public record Parameter(float min, float max) {
+		public static Parameter m_186820_(float v) { return new Parameter(v, v); }
+		public static Parameter m_186822_(float a, float b) { return new Parameter(a, b); }
+	}
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
+	public static class ParameterList<T> {
+		final List<Pair<ParameterPoint, T>> v;
+		public ParameterList(List<Pair<ParameterPoint, T>> v) { this.v = v; }
+		public List<Pair<ParameterPoint, T>> m_186850_() { return v; }
+	}
+}

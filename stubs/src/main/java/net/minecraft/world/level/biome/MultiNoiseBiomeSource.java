@@ -2,4 +2,6 @@
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.*;
-public class MultiNoiseBiomeSource extends BiomeSource{public Climate.ParameterList<Holder<Biome>> parameters=new Climate.ParameterList<>(new ArrayList<>());}
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public Climate.ParameterList<Holder<Biome>> parameters = new Climate.ParameterList<>(new ArrayList<>());
+}

@@ -1,3 +1,5 @@
 // Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
 package net.minecraft.world.level.levelgen;
-public class Heightmap{public enum Types{WORLD_SURFACE_WG}}
+public class Heightmap {
+	public enum Types { WORLD_SURFACE_WG }
+}

@@ -1,3 +1,5 @@
 // Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
 package net.minecraft.world.level.levelgen;
-public record VerticalAnchor(int y){public static VerticalAnchor m_158922_(int y){return new VerticalAnchor(y);}}
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}

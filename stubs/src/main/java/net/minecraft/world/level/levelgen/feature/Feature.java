@@ -3,6 +3,8 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>>{public static final Feature<TreeConfiguration> f_65760_=new TreeFeature();
-public Feature(Codec<FC> c){}
-public abstract boolean m_142674_(FeaturePlaceContext<FC> c);}
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
+	public Feature(Codec<FC> c) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
+}

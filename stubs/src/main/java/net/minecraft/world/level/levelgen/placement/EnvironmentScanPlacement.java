@@ -2,4 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
-public class EnvironmentScanPlacement extends PlacementModifier{public static EnvironmentScanPlacement m_191653_(Direction d,BlockPredicate p,int n){return new EnvironmentScanPlacement();}}
+public class EnvironmentScanPlacement extends PlacementModifier {
+	public static EnvironmentScanPlacement m_191653_(Direction d, BlockPredicate p, int n) { return new EnvironmentScanPlacement(); }
+}

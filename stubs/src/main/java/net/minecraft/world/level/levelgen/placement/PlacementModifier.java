@@ -1,3 +1,3 @@
 // Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
 package net.minecraft.world.level.levelgen.placement;
-public abstract class PlacementModifier{}
+public abstract class PlacementModifier {}
