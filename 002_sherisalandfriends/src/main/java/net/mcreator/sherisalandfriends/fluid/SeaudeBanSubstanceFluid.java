@@ -19,20 +19,24 @@ public abstract class SeaudeBanSubstanceFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends SeaudeBanSubstanceFluid {
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 
+		@Override
 		public int m_7430_(FluidState state) {
 			return 8;
 		}
 	}
 
 	public static class Flowing extends SeaudeBanSubstanceFluid {
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
 
+		@Override
 		public int m_7430_(FluidState state) {
 			return 7;
 		}
