@@ -35,7 +35,6 @@ public class Minecraft {
 			s.m_6575_(this, 320, 240);
 	}
 	public SoundManager m_91106_() { return sounds; }
-	public Window m_91268_() { return window; }
 	public void connect(MinecraftServer s) {
 		f_91073_ = new ClientLevel(Level.f_46428_);
 		f_91073_.m_7967_(f_91074_ = new LocalPlayer(f_91073_));

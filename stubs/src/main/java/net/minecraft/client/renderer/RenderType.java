@@ -1,15 +1,9 @@
 // Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
 package net.minecraft.client.renderer;
 public class RenderType {
-	static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType(), CUTOUT_MIPPED = new RenderType(), TRANSLUCENT = new RenderType();
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
+	static final RenderType CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
 	}
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;

@@ -13,8 +13,6 @@ public class MobEffectInstance {
 		this.a = a;
 	}
 	public MobEffect m_19544_() { return e; }
-	public int m_19557_() { return d; }
-	public int m_19564_() { return a; }
 	public boolean tick(LivingEntity l) {
 		if (e.m_6584_(d, a)) e.m_6742_(l, a);
 		return --d > 0;

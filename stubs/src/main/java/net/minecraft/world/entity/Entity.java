@@ -33,7 +33,6 @@ public abstract class Entity {
 	public void m_20334_(double a, double b, double c) { delta = new Vec3(a, b, c); }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }
-	public float m_146908_() { return yRot; }
 	public Vec3 m_20252_(float p) {
 		double a = Math.toRadians(xRot), b = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(b) * Math.cos(a), -Math.sin(a), Math.cos(b) * Math.cos(a));
@@ -59,7 +58,6 @@ public abstract class Entity {
 		return v.passengers.add(this);
 	}
 	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
-	public List<Entity> m_20197_() { return passengers; }
 	public void m_8127_() {
 		if (vehicle != null) vehicle.passengers.remove(this);
 		vehicle = null;
@@ -70,7 +68,6 @@ public abstract class Entity {
 		new ArrayList<>(passengers).forEach(Entity::m_8127_);
 		f_19853_.entityList.remove(this);
 	}
-	public boolean m_146910_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public CompoundTag getPersistentData() { return data == null ? data = new CompoundTag() : data; }

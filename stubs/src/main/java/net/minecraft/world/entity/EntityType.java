@@ -19,7 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		l.m_7967_(e);
 		return e;
 	}
-	public MobCategory m_20674_() { return builder.category; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> t, Level l);
 	}

@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6084_() { return !removed && health > 0; }
 	public boolean m_7292_(MobEffectInstance e) { return effects.put(e.m_19544_(), e) != e; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public ItemStack m_21120_(InteractionHand h) { return hands[h.ordinal()]; }
 	public void m_21008_(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
 	public ItemStack m_5584_(Level l, ItemStack s) { s.m_41774_(1); return s; }

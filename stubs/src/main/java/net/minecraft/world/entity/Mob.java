@@ -8,9 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	public int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> t, Level l) {
 		super(t, l);
 		m_8099_();
@@ -22,9 +20,8 @@ public abstract class Mob extends LivingEntity {
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return m_6071_(p, h); }
 	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public boolean m_7327_(Entity e) { return e.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
-	public void m_21557_(boolean b) { noAi = b; }
 	public void m_8107_() {
-		if (!noAi && !f_19853_.m_5776_()) {
+		if (!f_19853_.m_5776_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 		}

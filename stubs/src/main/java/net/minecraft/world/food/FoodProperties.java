@@ -8,7 +8,6 @@ public class FoodProperties {
 		private int n;
 		public Builder m_38760_(int v) { n = v; return this; }
 		public Builder m_38758_(float v) { return this; }
-		public Builder m_38765_() { return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(n); }
 	}
 }

@@ -4,12 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlot f_40377_;
 	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) {
 		super(p);
-		f_40377_ = s;
-	}
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
 	}
 }

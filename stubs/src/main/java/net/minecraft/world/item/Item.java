@@ -32,14 +32,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}
-	public UseAnim m_6164_(ItemStack s) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
 	public void onArmorTick(ItemStack s, Level l, Player p) {
 	}
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStackSize = 64, maxDamage;
+		public int maxStackSize = 64;
 		public FoodProperties food;
 		public Rarity rarity = Rarity.COMMON;
 		public Item craftRemainder;
@@ -49,11 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 		public Properties m_41487_(int n) {
 			maxStackSize = n;
-			return this;
-		}
-		public Properties m_41503_(int n) {
-			maxDamage = n;
-			maxStackSize = 1;
 			return this;
 		}
 		public Properties m_41489_(FoodProperties f) {

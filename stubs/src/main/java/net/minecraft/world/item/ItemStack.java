@@ -1,7 +1,6 @@
 // Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
 
@@ -9,7 +8,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	public final Item item;
 	public int count;
-	public CompoundTag tag;
 	public Potion potion;
 	public ItemStack(ItemLike i) {
 		this(i, 1);
@@ -21,24 +19,10 @@ public final class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-	public int m_41613_() {
-		return count;
-	}
 	public void m_41774_(int n) {
 		count -= n;
 	}
 	public boolean m_41619_() {
 		return item == null || count <= 0;
-	}
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-	public ItemStack m_41777_() {
-		ItemStack s = new ItemStack(item, count);
-		s.tag = tag;
-		s.potion = potion;
-		return s;
 	}
 }

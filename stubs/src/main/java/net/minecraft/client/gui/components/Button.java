@@ -9,9 +9,6 @@ public class Button extends GuiComponent {
 		message = m;
 		onPress = p;
 	}
-	public Component m_6035_() {
-		return message;
-	}
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}

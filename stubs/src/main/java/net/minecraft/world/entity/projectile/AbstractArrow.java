@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void m_36781_(double d) { baseDamage = d; }
 	public void m_36735_(int k) {}
-	public void m_36762_(boolean c) {}
 	protected void m_5790_(EntityHitResult r) { r.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), (float) baseDamage); }
 	protected abstract ItemStack m_7941_();
 	public void m_8119_() {

@@ -26,9 +26,6 @@ public class UseOnContext {
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
 	}
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}
