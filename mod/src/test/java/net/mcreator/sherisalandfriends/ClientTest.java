@@ -1,28 +1,44 @@
 package net.mcreator.sherisalandfriends;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.sherisalandfriends.client.gui.BoomboxinterfaceScreen;
 import net.mcreator.sherisalandfriends.client.gui.WraScreen;
+import net.mcreator.sherisalandfriends.client.model.ModelRocket;
+import net.mcreator.sherisalandfriends.client.renderer.LanceRoquetteRenderer;
+import net.mcreator.sherisalandfriends.entity.LanceRoquetteEntity;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBlocks;
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModEntities;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModItems;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModMobEffects;
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModParticleTypes;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.RegistryObject;
 
 class ClientTest extends TestWorld {
 	static final ResourceLocation GLITCH = new ResourceLocation("sherisal_and_friends:textures/glitch_effect.png");
@@ -49,12 +65,33 @@ class ClientTest extends TestWorld {
 	}
 
 	@Test
-	void binocularsToggleTheViewOverlay() {
+	void binocularsToggleTheViewOverlayOncePerUse() {
 		assertFalse(drawn().contains(JUMELLES));
+		SherisalAndFriendsModItems.JUMELLES.get().m_7203_(mc.f_91073_, mc.f_91074_, InteractionHand.MAIN_HAND);
 		SherisalAndFriendsModItems.JUMELLES.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(drawn().contains(JUMELLES));
-		SherisalAndFriendsModItems.JUMELLES.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		SherisalAndFriendsModItems.JUMELLES.get().m_7203_(mc.f_91073_, mc.f_91074_, InteractionHand.MAIN_HAND);
 		assertFalse(drawn().contains(JUMELLES));
+	}
+
+	@Test
+	void rocketRendererDrawsItsModelWithItsTexture() {
+		List<RenderType> types = new ArrayList<>();
+		ModelPart.DRAWN.clear();
+		LanceRoquetteEntity rocket = new LanceRoquetteEntity(SherisalAndFriendsModEntities.LANCE_ROQUETTE.get(), mc.f_91073_);
+		((LanceRoquetteRenderer) mc.renderers.get(SherisalAndFriendsModEntities.LANCE_ROQUETTE.get())).m_7392_(rocket, 0, 0, new PoseStack(), type -> {
+			types.add(type);
+			return null;
+		}, 0);
+		assertEquals(new ResourceLocation("sherisal_and_friends:textures/lance_roquette.png"), types.get(0).texture);
+		assertArrayEquals(ModelRocket.createBodyLayer().m_171564_().m_171324_("Body").cubes.get(0), ModelPart.DRAWN.get(0).cubes.get(0));
+	}
+
+	@Test
+	void eachParticleHoldsASpriteFromItsSet() {
+		for (RegistryObject<ParticleType<?>> type : List.of(SherisalAndFriendsModParticleTypes.CRACKED_LAVA_VIOLET, SherisalAndFriendsModParticleTypes.CRACKED_LAVA_JAUNE,
+				SherisalAndFriendsModParticleTypes.ROBOTPARTICULES))
+			assertNotNull(((TextureSheetParticle) mc.f_91061_.m_107370_((SimpleParticleType) type.get(), 0, 0, 0, 0, 0, 0)).f_108321_);
 	}
 
 	@Test

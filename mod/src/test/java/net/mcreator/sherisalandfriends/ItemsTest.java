@@ -12,6 +12,7 @@ import net.mcreator.sherisalandfriends.entity.RobotCoreEntity;
 import net.mcreator.sherisalandfriends.entity.SherisalEntity;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBlocks;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModEntities;
+import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModFluids;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FlowingFluid;
 
 class ItemsTest extends TestWorld {
 	final BlockPos ground = new BlockPos(1, 63, 1);
@@ -38,6 +40,12 @@ class ItemsTest extends TestWorld {
 	void bucketPlacesItsFluid() {
 		((BucketItem) SherisalAndFriendsModItems.SEAUDE_KIWI_SODA_BUCKET.get()).m_142073_(player, level, ground, null);
 		assertSame(SherisalAndFriendsModBlocks.SEAUDE_KIWI_SODA.get(), level.m_8055_(ground).m_60734_());
+	}
+
+	@Test
+	void flowingFluidReportsItsLevelAsItsAmount() {
+		FlowingFluid flowing = (FlowingFluid) SherisalAndFriendsModFluids.FLOWING_SEAUDE_KIWI_SODA.get();
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 	}
 
 	@Test

@@ -95,6 +95,6 @@ class WorldTest extends TestWorld {
 	void darkForestIsBuiltWithItsPlantsAndJoinsTheOverworld() {
 		assertEquals(3, SherisalAndFriendsModBiomes.DARK_FOREST.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_();
-		assertTrue(source.parameters.m_186850_().stream().anyMatch(p -> p.getFirst() == DarkForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == SherisalAndFriendsModBiomes.DARK_FOREST.get()));
+		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == DarkForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == SherisalAndFriendsModBiomes.DARK_FOREST.get()));
 	}
 }

@@ -5,6 +5,8 @@ import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModFluids;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -32,13 +34,19 @@ public abstract class SeaudeKiwiSodaFluid extends ForgeFlowingFluid {
 
 	public static class Flowing extends SeaudeKiwiSodaFluid {
 		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
 
 		@Override
 		public int m_7430_(FluidState state) {
-			return 7;
+			return state.m_61143_(f_75948_);
 		}
 	}
 }

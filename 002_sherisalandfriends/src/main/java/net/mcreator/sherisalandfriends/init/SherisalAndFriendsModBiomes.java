@@ -28,9 +28,9 @@ public class SherisalAndFriendsModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.m_186850_());
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(DarkForestBiome.PARAMETER_POINT, Holder.m_205709_(DARK_FOREST.get())));
-			noiseSource.parameters = new Climate.ParameterList<>(parameters);
+			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}
 }

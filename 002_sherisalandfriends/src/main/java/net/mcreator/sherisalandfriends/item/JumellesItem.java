@@ -16,7 +16,8 @@ public class JumellesItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		SherisalAndFriendsModVariables.jumelles = !SherisalAndFriendsModVariables.jumelles;
+		if (world.m_5776_())
+			SherisalAndFriendsModVariables.jumelles = !SherisalAndFriendsModVariables.jumelles;
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -5,14 +5,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 public class ParticleEngine {
 	public final Map<Object, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> r) {
-		providers.put(type, r.m_107419_(new SpriteSet() {
-		}));
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
+		providers.put(type, r.m_107419_(random -> sprite));
 	}
 	public Particle m_107370_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider p = providers.get(o);

@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
@@ -72,7 +73,7 @@ public abstract class Entity {
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public CompoundTag getPersistentData() { return data == null ? data = new CompoundTag() : data; }
 	public EntityType<?> m_6095_() { return type; }
-	public Entity m_5489_(ServerLevel l) {
+	public Entity changeDimension(ServerLevel l, ITeleporter t) {
 		f_19853_.entityList.remove(this);
 		l.m_7967_(this);
 		return this;

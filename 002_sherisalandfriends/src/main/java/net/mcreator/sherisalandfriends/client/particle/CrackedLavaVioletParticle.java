@@ -24,11 +24,9 @@ public class CrackedLavaVioletParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected CrackedLavaVioletParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
+		this.m_108335_(spriteSet);
 	}
 
 	@Override

@@ -2,10 +2,12 @@
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 public class ModelPart {
+	public static final List<ModelPart> DRAWN = new ArrayList<>();
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public final List<float[]> cubes;
 	public final Map<String, ModelPart> children;
@@ -20,5 +22,6 @@ public class ModelPart {
 		return p;
 	}
 	public void m_104306_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {
+		DRAWN.add(this);
 	}
 }

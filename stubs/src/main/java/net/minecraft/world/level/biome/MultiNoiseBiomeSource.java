@@ -3,5 +3,5 @@ package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.*;
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public Climate.ParameterList<Holder<Biome>> parameters = new Climate.ParameterList<>(new ArrayList<>());
+	public Climate.ParameterList<Holder<Biome>> f_48435_ = new Climate.ParameterList<>(new ArrayList<>());
 }

@@ -1,0 +1,4 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.client.renderer.texture;
+public class TextureAtlasSprite {
+}

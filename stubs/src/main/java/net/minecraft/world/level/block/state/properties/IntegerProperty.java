@@ -1,0 +1,11 @@
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
+package net.minecraft.world.level.block.state.properties;
+import java.util.stream.IntStream;
+public class IntegerProperty extends Property<Integer> {
+	IntegerProperty(String name, int min, int max) {
+		super(name, IntStream.rangeClosed(min, max).boxed().toList());
+	}
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+}
