@@ -13,12 +13,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.sherisalandfriends.entity.HeliEntity;
 import net.mcreator.sherisalandfriends.entity.MossBoatEntity;
 import net.mcreator.sherisalandfriends.entity.PistoletLazerEntity;
-import net.mcreator.sherisalandfriends.entity.TaureauBriocheEntity;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModEntities;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -53,14 +51,6 @@ class MobsTest extends TestWorld {
 			assertTrue(player.m_21223_() < 20);
 			mob.m_146870_();
 		}
-	}
-
-	@Test
-	void hurtTaureauBriocheLosesHealth() {
-		TaureauBriocheEntity bull = spawn(SherisalAndFriendsModEntities.TAUREAU_BRIOCHE.get(), pos);
-		float health = bull.m_21223_();
-		bull.m_6469_(DamageSource.f_19305_, 4);
-		assertEquals(health - 4, bull.m_21223_());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,7 +34,9 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -80,9 +83,21 @@ class WorldTest extends TestWorld {
 				world.m_7731_(new BlockPos(i % 5 - 2, 18 + i / 5 % 5, i / 25 - 2), SherisalAndFriendsModBlocks.BLOCDE_CHEESY_LAVA.get().m_49966_(), 3);
 		assertTrue(place(cheesy, origin));
 		assertFalse(place(level, origin));
+	}
+
+	@Test
+	void briocheShopPlacesItsTemplateAtTheSurfaceOfTheOverworldOnly() {
+		ServerLevel cheesy = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sherisal_and_friends:cheesy_dimension")));
+		BlockPos origin = new BlockPos(0, 20, 0);
 		MagasindeBriocheTownFeature shop = (MagasindeBriocheTownFeature) SherisalAndFriendsModFeatures.MAGASINDE_BRIOCHE_TOWN.get();
-		assertTrue(shop.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, origin, FeatureConfiguration.f_67737_)));
 		assertFalse(shop.m_142674_(new FeaturePlaceContext<>(cheesy, cheesy.f_46441_, origin, FeatureConfiguration.f_67737_)));
+		assertTrue(cheesy.m_8875_().templates.isEmpty());
+		level.m_8875_().m_74341_(new ResourceLocation("sherisal_and_friends:magasinde_brioche_town")).blocks.put(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_());
+		Random random = new Random(7);
+		int x = random.nextInt(16), z = random.nextInt(16);
+		BlockPos surface = new BlockPos(x, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1, z);
+		assertTrue(shop.m_142674_(new FeaturePlaceContext<>(level, new Random(7), origin, FeatureConfiguration.f_67737_)));
+		assertSame(Blocks.f_50069_, level.m_8055_(surface).m_60734_());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -8,6 +8,6 @@ public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public boolean m_74536_(ServerLevelAccessor l, BlockPos p, BlockPos q, StructurePlaceSettings s, Random r, int f) {
 		blocks.forEach((b, v) -> l.m_7731_(new BlockPos(p.m_123341_() + b.m_123341_(), p.m_123342_() + b.m_123342_(), p.m_123343_() + b.m_123343_()), v, f));
-		return true;
+		return !blocks.isEmpty();
 	}
 }
