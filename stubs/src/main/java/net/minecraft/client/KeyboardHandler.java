@@ -1,6 +1,5 @@
 // Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
 package net.minecraft.client;
 public class KeyboardHandler {
-	public boolean repeats;
-	public void m_90926_(boolean b) { repeats = b; }
+	public void m_90926_(boolean b) {}
 }

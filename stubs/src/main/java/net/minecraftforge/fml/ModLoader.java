@@ -7,6 +7,7 @@ import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.*;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -62,7 +63,7 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL)
 			System.out.println(r.getRegistryName() + ": " + r.getValues().stream().filter(v -> modid.equals(((ForgeRegistryEntry<?>) v).getRegistryName().m_135827_())).count());
-		System.out.println("tabs: " + ((List<?>) Class.forName("net.minecraft.world.item.CreativeModeTab").getField("TABS").get(null)).size());
+		System.out.println("tabs: " + CreativeModeTab.TABS.size());
 		MinecraftServer s = new MinecraftServer();
 		Minecraft.m_91087_().connect(s);
 		System.out.println(s.levels.keySet() + "\nno error");

@@ -12,10 +12,10 @@ public class NetworkHooks {
 	static int nextId;
 	public static void openGui(ServerPlayer p, MenuProvider mp, BlockPos pos) {
 		int id = ++nextId;
-		AbstractContainerMenu m = p.f_36096_ = mp.m_7208_(id, p.m_150109_(), p);
+		AbstractContainerMenu m = mp.m_7208_(id, p.m_150109_(), p);
 		Minecraft mc = p.client;
 		if (mc != null) {
-			m = mc.f_91074_.f_36096_ = m.m_6772_().factory.create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			m = m.m_6772_().factory.create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			mc.m_91152_(MenuScreens.create(m, mc, mp.m_5446_()));
 		}
 	}

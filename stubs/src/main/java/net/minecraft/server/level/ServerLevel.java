@@ -26,7 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureManager m_8875_() { return structures == null ? structures = new StructureManager() : structures; }
 	public void m_8606_(int clear, int rain, boolean raining, boolean thundering) {
 		this.raining = raining;
-		this.thundering = thundering;
 	}
 	public void m_5594_(Player p, BlockPos pos, SoundEvent s, SoundSource src, float v, float pitch) {
 		for (ServerPlayer sp : m_6907_())

@@ -3,8 +3,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	public final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory c, int color) { category = c; }
+	protected MobEffect(MobEffectCategory c, int color) {}
 	public String m_19481_() { return "effect." + getRegistryName(); }
 	public void m_6742_(LivingEntity e, int a) {}
 	public boolean m_6584_(int d, int a) { return false; }

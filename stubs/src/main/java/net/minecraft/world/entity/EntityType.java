@@ -24,17 +24,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 	public static class Builder<T extends Entity> {
 		public EntityFactory<T> factory;
-		public MobCategory category;
-		public float width = 0.6f, height = 1.8f;
-		public boolean fireImmune;
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) {
 			Builder<T> b = new Builder<>();
 			b.factory = f;
-			b.category = c;
 			return b;
 		}
-		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float w, float h) { return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }

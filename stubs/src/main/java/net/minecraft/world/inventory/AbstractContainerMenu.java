@@ -3,10 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
 	final MenuType<?> type;
-	public final int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> t, int id) {
 		type = t;
-		f_38840_ = id;
 	}
 	public MenuType<?> m_6772_() { return type; }
 	public abstract boolean m_6875_(Player p);

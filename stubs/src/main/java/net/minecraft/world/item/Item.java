@@ -35,17 +35,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void onArmorTick(ItemStack s, Level l, Player p) {
 	}
 	public static class Properties {
-		public CreativeModeTab tab;
-		public int maxStackSize = 64;
 		public FoodProperties food;
-		public Rarity rarity = Rarity.COMMON;
-		public Item craftRemainder;
 		public Properties m_41491_(CreativeModeTab t) {
-			tab = t;
 			return this;
 		}
 		public Properties m_41487_(int n) {
-			maxStackSize = n;
 			return this;
 		}
 		public Properties m_41489_(FoodProperties f) {
@@ -53,11 +47,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 		public Properties m_41495_(Item i) {
-			craftRemainder = i;
 			return this;
 		}
 	}

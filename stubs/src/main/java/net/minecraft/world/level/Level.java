@@ -20,7 +20,7 @@ public abstract class Level implements LevelAccessor {
 	public final Random f_46441_ = new Random();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entityList = new ArrayList<>();
-	public boolean raining, thundering;
+	public boolean raining;
 	final ResourceKey<Level> dimension;
 	protected Level(ResourceKey<Level> k, boolean client) {
 		dimension = k;

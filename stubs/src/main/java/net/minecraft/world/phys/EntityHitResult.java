@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
 	private final Entity e;
 	public EntityHitResult(Entity e) {
-		super(new Vec3(e.x, e.y, e.z));
 		this.e = e;
 	}
 	public Entity m_82443_() { return e; }

@@ -1,6 +1,4 @@
 // Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-	protected HitResult(Vec3 l) { f_82445_ = l; }
 }

@@ -3,10 +3,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 public class Button extends GuiComponent {
-	final Component message;
 	final OnPress onPress;
 	public Button(int x, int y, int w, int h, Component m, OnPress p) {
-		message = m;
 		onPress = p;
 	}
 	public void m_5691_() {

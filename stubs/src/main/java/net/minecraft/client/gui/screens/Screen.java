@@ -6,16 +6,11 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.network.chat.Component;
 public abstract class Screen extends GuiComponent {
-	public final Component f_96539_;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Object> f_169369_ = new ArrayList<>();
-	protected Screen(Component title) {
-		f_96539_ = title;
-	}
 	public void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc;
 		f_96547_ = new Font();

@@ -3,10 +3,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
 	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadow) {
 		super(c);
-		f_115290_ = model;
-		f_114477_ = shadow;
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	public final MobEffectInstance[] effects;
 	public Potion(MobEffectInstance... e) {
-		effects = e;
 	}
 }

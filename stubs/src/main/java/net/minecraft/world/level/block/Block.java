@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState state = new BlockState(this);
 	public Block(Properties p) {
-		super(p);
 	}
 	public final BlockState m_49966_() {
 		return state;

@@ -7,10 +7,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public final T f_97732_;
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
-		super(title);
-		f_97732_ = menu;
 	}
 	protected void m_7856_() {
 		super.m_7856_();

@@ -14,10 +14,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public final Properties properties;
-	public BlockBehaviour(Properties p) {
-		properties = p;
-	}
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -29,43 +25,28 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return false;
 	}
 	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public float destroyTime, resistance;
-		public ToIntFunction<BlockState> light = s -> 0;
-		public SoundType sound = SoundType.f_56742_;
-		public boolean hasCollision = true, canOcclude = true;
 		public static Properties m_60939_(Material m) {
 			return m_60944_(m, null);
 		}
 		public static Properties m_60944_(Material m, MaterialColor c) {
-			Properties p = new Properties();
-			p.material = m;
-			p.color = c;
-			return p;
+			return new Properties();
 		}
 		public Properties m_60978_(float f) {
 			return m_60913_(f, f);
 		}
 		public Properties m_60913_(float d, float r) {
-			destroyTime = d;
-			resistance = r;
 			return this;
 		}
 		public Properties m_60953_(ToIntFunction<BlockState> f) {
-			light = f;
 			return this;
 		}
 		public Properties m_60918_(SoundType s) {
-			sound = s;
 			return this;
 		}
 		public Properties m_60910_() {
-			hasCollision = canOcclude = false;
 			return this;
 		}
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 		public Properties m_60966_() {

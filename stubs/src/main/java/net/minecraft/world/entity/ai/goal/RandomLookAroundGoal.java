@@ -1,6 +1,0 @@
-// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
-package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob m) {}
-}
