@@ -8,11 +8,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 public class ModelPart {
 	public static final List<ModelPart> DRAWN = new ArrayList<>();
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final List<float[]> cubes;
+	public float f_104203_, f_104204_;
 	public final Map<String, ModelPart> children;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 	public ModelPart m_171324_(String name) {
