@@ -13,12 +13,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		properties = p;
 	}
 	public static class Properties {
-		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends Fluid> s, Supplier<? extends Fluid> f, FluidAttributes.Builder a) {
 		}
 		public Properties bucket(Supplier<? extends Item> b) {
-			bucket = b;
 			return this;
 		}
 		public Properties block(Supplier<? extends LiquidBlock> b) {

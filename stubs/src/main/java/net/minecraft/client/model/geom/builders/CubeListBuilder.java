@@ -7,10 +7,7 @@ public class CubeListBuilder {
 	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return this;
-	}
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation c) {
-		return m_171481_(x, y, z, w, h, d);
+		return this;
 	}
 }

@@ -3,16 +3,13 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
 	final MeshDefinition mesh;
-	final int w, h;
-	LayerDefinition(MeshDefinition m, int w, int h) {
+	LayerDefinition(MeshDefinition m) {
 		mesh = m;
-		this.w = w;
-		this.h = h;
 	}
 	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) {
-		return new LayerDefinition(m, w, h);
+		return new LayerDefinition(m);
 	}
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(w, h);
+		return mesh.m_171576_().m_171583_();
 	}
 }

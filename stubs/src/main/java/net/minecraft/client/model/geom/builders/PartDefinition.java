@@ -11,9 +11,9 @@ public class PartDefinition {
 		children.put(name, d);
 		return d;
 	}
-	public ModelPart m_171583_(int tw, int th) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> m = new LinkedHashMap<>();
-		children.forEach((n, d) -> m.put(n, d.m_171583_(tw, th)));
+		children.forEach((n, d) -> m.put(n, d.m_171583_()));
 		return new ModelPart(m);
 	}
 }
