@@ -23,10 +23,10 @@ class BlocksTest extends TestWorld {
 	final BlockPos pos = new BlockPos(3, 64, 3);
 
 	@Test
-	void fardCakeGoesThroughItsStagesWhileFoodIsAbove20() {
+	void fardCakeGoesThroughItsStagesWhileFoodIsBelow20() {
 		set(pos, SherisalAndFriendsModBlocks.FARD_CAKE.get());
 		for (Block next : new Block[]{SherisalAndFriendsModBlocks.PART_2.get(), SherisalAndFriendsModBlocks.PART_3.get(), SherisalAndFriendsModBlocks.PART_4.get()}) {
-			player.m_36324_().m_38705_(21);
+			player.m_36324_().m_38705_(19);
 			rightClick(pos);
 			assertSame(next, level.m_8055_(pos).m_60734_());
 			assertEquals(2, player.m_36324_().m_38702_());

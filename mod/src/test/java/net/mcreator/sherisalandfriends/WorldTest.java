@@ -11,7 +11,6 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBiomes;
-import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModBlocks;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModFeatures;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModItems;
 import net.mcreator.sherisalandfriends.init.SherisalAndFriendsModPotions;
@@ -19,7 +18,9 @@ import net.mcreator.sherisalandfriends.world.biome.DarkForestBiome;
 import net.mcreator.sherisalandfriends.world.features.MagasindeBriocheTownFeature;
 import net.mcreator.sherisalandfriends.world.features.lakes.SeaudeCheesyLavaFeature;
 import net.mcreator.sherisalandfriends.world.features.ores.BlocdeCheesyLavaFeature;
+import net.mcreator.sherisalandfriends.world.features.ores.BlocdeGlitchFeature;
 import net.mcreator.sherisalandfriends.world.features.ores.MineraisdeCheesyFeature;
+import net.mcreator.sherisalandfriends.world.features.ores.MondaiTreeSaplingFeature;
 import net.mcreator.sherisalandfriends.world.features.ores.PlasticOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -37,7 +38,10 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.ForgeHooks;
@@ -74,15 +78,20 @@ class WorldTest extends TestWorld {
 	}
 
 	@Test
-	void featuresPlaceOnlyInTheirDimensions() {
+	void oresReplaceStoneOnlyInTheirDimensions() {
 		ServerLevel cheesy = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sherisal_and_friends:cheesy_dimension")));
-		BlockPos origin = new BlockPos(0, 20, 0);
-		// The vein may only replace blocde_cheesy_lava, so the space around the origin is filled with it.
-		for (ServerLevel world : List.of(cheesy, level))
-			for (int i = 0; i < 125; i++)
-				world.m_7731_(new BlockPos(i % 5 - 2, 18 + i / 5 % 5, i / 25 - 2), SherisalAndFriendsModBlocks.BLOCDE_CHEESY_LAVA.get().m_49966_(), 3);
-		assertTrue(place(cheesy, origin));
-		assertFalse(place(level, origin));
+		ServerLevel glitched = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sherisal_and_friends:la_dimension_glitched")));
+		// The stand-in's levels start empty, so the space around each origin is filled with stone, as fresh terrain is.
+		for (ServerLevel world : List.of(cheesy, glitched, level))
+			for (int i = 0; i < 250; i++)
+				world.m_7731_(new BlockPos(i % 5 - 2, 18 + i / 5 % 5, i / 25 % 5 - 2 + i / 125 * 10), Blocks.f_50069_.m_49966_(), 3);
+		BlockPos origin = new BlockPos(0, 20, 0), other = new BlockPos(0, 20, 10);
+		assertTrue(place(BlocdeCheesyLavaFeature.FEATURE, BlocdeCheesyLavaFeature.CONFIGURED_FEATURE, cheesy, origin));
+		assertFalse(place(BlocdeCheesyLavaFeature.FEATURE, BlocdeCheesyLavaFeature.CONFIGURED_FEATURE, level, origin));
+		assertTrue(place(MineraisdeCheesyFeature.FEATURE, MineraisdeCheesyFeature.CONFIGURED_FEATURE, cheesy, other));
+		assertTrue(place(BlocdeGlitchFeature.FEATURE, BlocdeGlitchFeature.CONFIGURED_FEATURE, glitched, origin));
+		assertTrue(place(PlasticOreFeature.FEATURE, PlasticOreFeature.CONFIGURED_FEATURE, level, origin));
+		assertTrue(place(MondaiTreeSaplingFeature.FEATURE, MondaiTreeSaplingFeature.CONFIGURED_FEATURE, level, other));
 	}
 
 	@Test
@@ -100,10 +109,8 @@ class WorldTest extends TestWorld {
 		assertSame(Blocks.f_50069_, level.m_8055_(surface).m_60734_());
 	}
 
-	@SuppressWarnings("unchecked")
-	private boolean place(ServerLevel world, BlockPos origin) {
-		var configured = BlocdeCheesyLavaFeature.CONFIGURED_FEATURE.m_203334_();
-		return BlocdeCheesyLavaFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, world.f_46441_, origin, configured.config()));
+	private boolean place(OreFeature feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, ServerLevel world, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(world, world.f_46441_, origin, configured.m_203334_().config()));
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class Part2OnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36324_().m_38702_() : 0) > 20) {
+		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36324_().m_38702_() : 0) < 20) {
 			// The same food gate as the first stage; success advances to PART_3.
 			world.m_7731_(new BlockPos(x, y, z), SherisalAndFriendsModBlocks.PART_3.get().m_49966_(), 3);
 			if (entity instanceof Player _player)

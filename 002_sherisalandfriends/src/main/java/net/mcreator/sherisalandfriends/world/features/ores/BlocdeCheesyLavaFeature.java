@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -101,7 +102,7 @@ public class BlocdeCheesyLavaFeature extends OreFeature {
 		}
 
 		/**
-		 * Filled on the first test rather than at class load, so the registered block is read only
+		 * Filled on the first test rather than at class load, so the block list is built only
 		 * when worldgen first needs it.
 		 */
 		private List<Block> base_blocks = null;
@@ -112,7 +113,7 @@ public class BlocdeCheesyLavaFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(SherisalAndFriendsModBlocks.BLOCDE_CHEESY_LAVA.get());
+				base_blocks = List.of(Blocks.f_50069_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
