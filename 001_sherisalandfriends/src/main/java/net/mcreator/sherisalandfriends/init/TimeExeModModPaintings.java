@@ -3,7 +3,6 @@ package net.mcreator.sherisalandfriends.init;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 public class TimeExeModModPaintings {
 	@SubscribeEvent

@@ -3,9 +3,7 @@ package net.mcreator.sherisalandfriends.init;
 import net.mcreator.sherisalandfriends.client.gui.BoomboxinterfaceScreen;
 import net.mcreator.sherisalandfriends.client.gui.WraScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class TimeExeModModScreens {

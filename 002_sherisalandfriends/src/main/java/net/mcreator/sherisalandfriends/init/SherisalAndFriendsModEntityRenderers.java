@@ -22,7 +22,6 @@ import net.mcreator.sherisalandfriends.client.renderer.TheGlitchedRenderer;
 import net.mcreator.sherisalandfriends.client.renderer.UlkyFardRenderer;
 import net.mcreator.sherisalandfriends.client.renderer.ZombieCheesyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
