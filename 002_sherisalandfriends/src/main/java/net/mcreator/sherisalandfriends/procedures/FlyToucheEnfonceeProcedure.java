@@ -14,12 +14,9 @@ public class FlyToucheEnfonceeProcedure {
 			return;
 		// The effect is granted only while the inventory check for the jetpack chestplate passes.
 		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(SherisalAndFriendsModItems.INFINITY_JET_PACK_CHESTPLATE.get()))) {
-			{
-				Entity _ent = entity;
-				// Lasts 9999 ticks at amplifier 3; the two false flags are ambient and visible.
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 9999, 3, false, false));
-			}
+			// Lasts 9999 ticks at amplifier 3; the two false flags are ambient and visible.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 9999, 3, false, false));
 		}
 	}
 }
