@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.sherisalandfriends.SherisalAndFriendsMod;
 import net.mcreator.sherisalandfriends.network.BoomboxinterfaceButtonMessage;
 import net.mcreator.sherisalandfriends.world.inventory.BoomboxinterfaceMenu;
@@ -20,7 +22,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for BoomboxinterfaceMenu. Position and player are copied from the menu once, at
- * construction, and then sent with each button press.
+ * construction, and the position is sent with each button press.
  */
 public class BoomboxinterfaceScreen extends AbstractContainerScreen<BoomboxinterfaceMenu> {
 	/**
@@ -66,9 +68,9 @@ public class BoomboxinterfaceScreen extends AbstractContainerScreen<Boomboxinter
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super, which returns true. Every other
+		// Escape is consumed here and never reaches super; this returns true. Every other
 		// key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

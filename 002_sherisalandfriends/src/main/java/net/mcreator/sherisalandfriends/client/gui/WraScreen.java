@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.sherisalandfriends.SherisalAndFriendsMod;
 import net.mcreator.sherisalandfriends.network.WraButtonMessage;
 import net.mcreator.sherisalandfriends.world.inventory.WraMenu;
@@ -61,8 +63,8 @@ public class WraScreen extends AbstractContainerScreen<WraMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is swallowed with true; super never sees it.
-		if (key == 256) {
+		// Escape is swallowed with true; super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -121,9 +121,9 @@ public class Modelbrioche_bull_new<T extends Entity> extends EntityModel<T> {
 		// 0.6662, so arm and leg phases drift apart over time.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// head angles arrive in degrees and are converted to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// For example, a headPitch of 90 gives 1.5708 rad.
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Multiplying by limbSwingAmount makes every limb angle 0 when the amount is 0.
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
