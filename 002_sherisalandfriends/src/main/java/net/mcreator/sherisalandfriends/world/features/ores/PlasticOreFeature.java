@@ -37,7 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Ore feature that places veins only when the level's dimension key is in generate_dimensions;
- * otherwise it defers entirely to OreFeature.
+ * there it defers entirely to OreFeature.
  */
 public class PlasticOreFeature extends OreFeature {
 	public static PlasticOreFeature FEATURE = null;
