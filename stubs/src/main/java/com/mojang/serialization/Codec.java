@@ -3,5 +3,4 @@ package com.mojang.serialization;
 import java.util.function.*;
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> s) { return new Codec<>() {}; }
-	static <A> Codec<A> unit(A a) { return new Codec<>() {}; }
 }

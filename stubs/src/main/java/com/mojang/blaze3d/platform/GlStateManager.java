@@ -1,4 +1,4 @@
-// Plain stand-in of Mojang's library for this mod to run in; not the library.
+// Plain stand-in of Minecraft 1.18.2 for this mod to run in; not the game.
 package com.mojang.blaze3d.platform;
 public class GlStateManager {
 	public enum SourceFactor {ONE, SRC_ALPHA}

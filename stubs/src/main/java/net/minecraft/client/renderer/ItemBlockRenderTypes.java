@@ -8,9 +8,6 @@ import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> BLOCKS = new HashMap<>();
 	public static final Map<Fluid, Predicate<RenderType>> FLUIDS = new HashMap<>();
-	public static void setRenderLayer(Block b, RenderType t) {
-		BLOCKS.put(b, r -> r == t);
-	}
 	public static void setRenderLayer(Block b, Predicate<RenderType> p) {
 		BLOCKS.put(b, p);
 	}
