@@ -1,6 +1,7 @@
 package net.mcreator.sherisalandfriends;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -71,7 +72,7 @@ class MobsTest extends TestWorld {
 	void riddenMossBoatGetsDolphinsGrace() {
 		MossBoatEntity boat = spawn(SherisalAndFriendsModEntities.MOSS_BOAT.get(), pos);
 		tick(1);
-		assertTrue(!boat.m_21023_(MobEffects.f_19593_));
+		assertFalse(boat.m_21023_(MobEffects.f_19593_));
 		boat.m_6096_(player, InteractionHand.MAIN_HAND);
 		tick(1);
 		assertTrue(boat.m_21023_(MobEffects.f_19593_));

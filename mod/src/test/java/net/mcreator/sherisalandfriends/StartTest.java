@@ -48,7 +48,7 @@ class StartTest {
 		assertIcon(SherisalAndFriendsModItems.LE_GLITCH.get(), SherisalAndFriendsModTabs.TAB_SPAWN_EGGS);
 		assertIcon(SherisalAndFriendsModItems.GO_KART.get(), SherisalAndFriendsModTabs.TAB_VEHICLES);
 		assertEquals(5, Registry.f_122861_.entries.size());
-		assertEquals(1, BrewingRecipeRegistry.recipes.size());
+		assertEquals(1, BrewingRecipeRegistry.getRecipes().size());
 		assertEquals(15, ItemBlockRenderTypes.BLOCKS.size());
 		assertEquals(6, ItemBlockRenderTypes.FLUIDS.size());
 		assertEquals(2, MenuScreens.SCREENS.size());

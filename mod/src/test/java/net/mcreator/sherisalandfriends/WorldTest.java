@@ -110,7 +110,7 @@ class WorldTest extends TestWorld {
 	}
 
 	private boolean place(OreFeature feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, ServerLevel world, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(world, world.f_46441_, origin, configured.m_203334_().config()));
+		return feature.m_142674_(new FeaturePlaceContext<>(world, world.f_46441_, origin, configured.m_203334_().f_65378_()));
 	}
 
 	@Test

@@ -6,10 +6,11 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class BrewingRecipeRegistry {
-	public static final List<IBrewingRecipe> recipes = new ArrayList<>();
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe r) {
 		return recipes.add(r);
 	}
+	public static List<IBrewingRecipe> getRecipes() { return recipes; }
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe r : recipes) {
 			ItemStack o = r.getOutput(input, ingredient);
