@@ -16,7 +16,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 public class Minecraft {
-	static final Minecraft I = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -26,7 +26,7 @@ public class Minecraft {
 	final Window window = new Window();
 	public ServerPlayer serverPlayer;
 	public Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public static Minecraft m_91087_() { return I; }
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen s) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

@@ -3,6 +3,6 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 public class ServerChunkCache {
-	final ChunkGenerator g = new ChunkGenerator(new MultiNoiseBiomeSource());
-	public ChunkGenerator m_8481_() { return g; }
+	final ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource());
+	public ChunkGenerator m_8481_() { return generator; }
 }

@@ -19,7 +19,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		server = s;
 	}
 	public MinecraftServer m_142572_() { return server; }
-	public List<ServerPlayer> m_6907_() { return of(ServerPlayer.class); }
+	public List<ServerPlayer> m_6907_() { return entitiesOf(ServerPlayer.class); }
 	public ServerLevel m_6018_() { return this; }
 	public DimensionDataStorage m_8895_() { return data; }
 	public ServerChunkCache m_7726_() { return chunks == null ? chunks = new ServerChunkCache() : chunks; }

@@ -2,19 +2,19 @@
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
-	private final MobEffect e;
-	private int d;
-	private final int a;
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
 	public MobEffectInstance(MobEffect e, int d) { this(e, d, 0); }
 	public MobEffectInstance(MobEffect e, int d, int a) { this(e, d, a, false, true); }
 	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) {
-		this.e = e;
-		this.d = d;
-		this.a = a;
+		this.effect = e;
+		this.duration = d;
+		this.amplifier = a;
 	}
-	public MobEffect m_19544_() { return e; }
+	public MobEffect m_19544_() { return effect; }
 	public boolean tick(LivingEntity l) {
-		if (e.m_6584_(d, a)) e.m_6742_(l, a);
-		return --d > 0;
+		if (effect.m_6584_(duration, amplifier)) effect.m_6742_(l, amplifier);
+		return --duration > 0;
 	}
 }

@@ -45,9 +45,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public MinecraftServer m_142572_() { return null; }
-	protected <T> List<T> of(Class<T> c) { return entityList.stream().filter(c::isInstance).map(c::cast).collect(Collectors.toList()); }
-	public List<? extends Player> m_6907_() { return of(Player.class); }
-	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB b, Predicate<? super T> f) { return of(c).stream().filter(e -> b.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && f.test(e)).toList(); }
+	protected <T> List<T> entitiesOf(Class<T> c) { return entityList.stream().filter(c::isInstance).map(c::cast).collect(Collectors.toList()); }
+	public List<? extends Player> m_6907_() { return entitiesOf(Player.class); }
+	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB b, Predicate<? super T> f) { return entitiesOf(c).stream().filter(e -> b.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && f.test(e)).toList(); }
 	public boolean m_46471_() { return raining; }
 	public void m_5594_(Player p, BlockPos pos, SoundEvent s, SoundSource src, float v, float pitch) {}
 	public void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) {}

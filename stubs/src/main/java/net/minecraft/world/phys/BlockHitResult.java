@@ -3,9 +3,9 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
-	private final BlockPos p;
+	private final BlockPos blockPos;
 	public BlockHitResult(Vec3 l, Direction d, BlockPos p, boolean inside) {
-		this.p = p;
+		this.blockPos = p;
 	}
-	public BlockPos m_82425_() { return p; }
+	public BlockPos m_82425_() { return blockPos; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
-	private final Entity e;
+	private final Entity entity;
 	public EntityHitResult(Entity e) {
-		this.e = e;
+		this.entity = e;
 	}
-	public Entity m_82443_() { return e; }
+	public Entity m_82443_() { return entity; }
 }

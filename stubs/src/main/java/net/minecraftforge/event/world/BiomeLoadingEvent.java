@@ -4,12 +4,12 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.eventbus.api.*;
 public class BiomeLoadingEvent extends Event {
-	final ResourceLocation n;
-	final BiomeGenerationSettingsBuilder g;
+	final ResourceLocation name;
+	final BiomeGenerationSettingsBuilder generation;
 	public BiomeLoadingEvent(ResourceLocation n, BiomeGenerationSettingsBuilder g) {
-		this.n = n;
-		this.g = g;
+		this.name = n;
+		this.generation = g;
 	}
-	public ResourceLocation getName() { return n; }
-	public BiomeGenerationSettingsBuilder getGeneration() { return g; }
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

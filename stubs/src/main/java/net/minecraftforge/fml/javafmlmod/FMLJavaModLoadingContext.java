@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext I = new FMLJavaModLoadingContext();
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	final IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return I; }
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return bus; }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = m(), f_195354_ = m(), f_195355_ = m(), f_195360_ = m();
-	static PlacementModifier m() { return new PlacementModifier() {}; }
+	public static final PlacementModifier f_195352_ = modifier(), f_195354_ = modifier(), f_195355_ = modifier(), f_195360_ = modifier();
+	static PlacementModifier modifier() { return new PlacementModifier() {}; }
 	public static Holder<PlacedFeature> m_206509_(String n, Holder<? extends ConfiguredFeature<?, ?>> f, List<PlacementModifier> l) { return Holder.m_205709_(new PlacedFeature(f, l)); }
-	public static PlacementModifier m_206493_(Block b) { return m(); }
+	public static PlacementModifier m_206493_(Block b) { return modifier(); }
 }

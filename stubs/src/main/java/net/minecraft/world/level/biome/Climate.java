@@ -9,8 +9,8 @@ public class Climate {
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
 	public static class ParameterList<T> {
-		final List<Pair<ParameterPoint, T>> v;
-		public ParameterList(List<Pair<ParameterPoint, T>> v) { this.v = v; }
-		public List<Pair<ParameterPoint, T>> m_186850_() { return v; }
+		final List<Pair<ParameterPoint, T>> values;
+		public ParameterList(List<Pair<ParameterPoint, T>> v) { this.values = v; }
+		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 	}
 }

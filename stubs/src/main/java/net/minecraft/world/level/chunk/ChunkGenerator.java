@@ -2,7 +2,7 @@
 package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.*;
 public class ChunkGenerator {
-	final BiomeSource s;
-	public ChunkGenerator(BiomeSource s) { this.s = s; }
-	public BiomeSource m_62218_() { return s; }
+	final BiomeSource biomeSource;
+	public ChunkGenerator(BiomeSource s) { this.biomeSource = s; }
+	public BiomeSource m_62218_() { return biomeSource; }
 }

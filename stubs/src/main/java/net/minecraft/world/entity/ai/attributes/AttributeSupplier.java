@@ -4,10 +4,10 @@ import java.util.*;
 public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> v) { values = v; }
-	public double m_22245_(Attribute a) { return values.getOrDefault(a, a.def); }
+	public double m_22245_(Attribute a) { return values.getOrDefault(a, a.defaultValue); }
 	public static class Builder {
-		private final Map<Attribute, Double> m = new HashMap<>();
-		public Builder m_22268_(Attribute a, double v) { m.put(a, v); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(m)); }
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	private int wait;
+	private int ticksUntilNextAttack;
 	public MeleeAttackGoal(PathfinderMob m, double s, boolean f) { f_25540_ = m; }
 	public boolean m_8036_() {
 		LivingEntity t = f_25540_.m_5448_();
@@ -12,9 +12,9 @@ public class MeleeAttackGoal extends Goal {
 	}
 	public void m_8037_() {
 		LivingEntity t = f_25540_.m_5448_();
-		if (--wait <= 0 && f_25540_.m_20280_(t) <= 4) {
+		if (--ticksUntilNextAttack <= 0 && f_25540_.m_20280_(t) <= 4) {
 			f_25540_.m_7327_(t);
-			wait = 20;
+			ticksUntilNextAttack = 20;
 		}
 	}
 }

@@ -5,21 +5,21 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.phys.AABB;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
-	private final Class<T> c;
-	private T t;
+	private final Class<T> targetType;
+	private T target;
 	public NearestAttackableTargetGoal(Mob m, Class<T> c, boolean see, boolean reach) {
 		mob = m;
-		this.c = c;
+		this.targetType = c;
 	}
 	public boolean m_8036_() {
 		double x = mob.x, y = mob.y, z = mob.z, d = 256;
-		t = null;
-		for (T e : mob.f_19853_.m_6443_(c, new AABB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16), e -> e != mob && e.m_6084_()))
+		target = null;
+		for (T e : mob.f_19853_.m_6443_(targetType, new AABB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16), e -> e != mob && e.m_6084_()))
 			if (mob.m_20280_(e) <= d) {
 				d = mob.m_20280_(e);
-				t = e;
+				target = e;
 			}
-		return t != null;
+		return target != null;
 	}
-	public void m_8037_() { mob.m_6710_(t); }
+	public void m_8037_() { mob.m_6710_(target); }
 }

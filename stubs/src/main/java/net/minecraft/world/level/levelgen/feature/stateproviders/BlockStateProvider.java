@@ -5,9 +5,9 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockStateProvider {
-	final BlockState s;
-	BlockStateProvider(BlockState s) { this.s = s; }
+	final BlockState state;
+	BlockStateProvider(BlockState s) { this.state = s; }
 	public static BlockStateProvider m_191382_(Block b) { return m_191384_(b.m_49966_()); }
 	public static BlockStateProvider m_191384_(BlockState s) { return new BlockStateProvider(s); }
-	public BlockState m_7112_(Random r, BlockPos p) { return s; }
+	public BlockState m_7112_(Random r, BlockPos p) { return state; }
 }

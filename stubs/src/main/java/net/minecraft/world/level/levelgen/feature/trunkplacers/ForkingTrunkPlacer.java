@@ -2,11 +2,11 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 import java.util.*;
 public class ForkingTrunkPlacer {
-	final int h, a, b;
+	final int baseHeight, heightRandA, heightRandB;
 	public ForkingTrunkPlacer(int h, int a, int b) {
-		this.h = h;
-		this.a = a;
-		this.b = b;
+		this.baseHeight = h;
+		this.heightRandA = a;
+		this.heightRandB = b;
 	}
-	public int m_70309_(Random r) { return h + r.nextInt(a + 1) + r.nextInt(b + 1); }
+	public int m_70309_(Random r) { return baseHeight + r.nextInt(heightRandA + 1) + r.nextInt(heightRandB + 1); }
 }
