@@ -32,7 +32,7 @@ public class Minecraft {
 			f_91080_.m_7379_();
 		f_91080_ = s;
 		if (s != null)
-			s.m_6575_(this, 320, 240);
+			s.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 	public SoundManager m_91106_() { return sounds; }
 	public void connect(MinecraftServer s) {

@@ -13,8 +13,11 @@ public class Inventory {
 		return false;
 	}
 	public boolean m_36054_(ItemStack s) {
-		for (int i = 0; i < 36; i++)
-			if (f_35974_.get(i).m_41619_()) return f_35974_.set(i, s) != null;
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, s);
+				return true;
+			}
 		return false;
 	}
 }
